@@ -1,0 +1,14 @@
+// Stand-in for the game's class_2680 (block state): knows the block it is a state of.
+package net.minecraft;
+
+public class class_2680 {
+    private final class_2248 block;
+
+    class_2680(class_2248 block) {
+        this.block = block;
+    }
+
+    public class_2248 getBlock() {
+        return block;
+    }
+}
